@@ -1,0 +1,5 @@
+// Stand-in for SubscribeEvent
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
