@@ -1,5 +1,0 @@
-// Stand-in for Advancement
-package net.minecraft.advancements;
-
-public class Advancement {
-}
